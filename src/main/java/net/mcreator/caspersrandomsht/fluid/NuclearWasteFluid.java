@@ -1,0 +1,35 @@
+package net.mcreator.caspersrandomsht.fluid;
+
+import net.mcreator.caspersrandomsht.init.CaspersRandomShtModBlocks;
+import net.mcreator.caspersrandomsht.init.CaspersRandomShtModFluidTypes;
+import net.mcreator.caspersrandomsht.init.CaspersRandomShtModFluids;
+import net.mcreator.caspersrandomsht.init.CaspersRandomShtModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class NuclearWasteFluid extends BaseFlowingFluid {
+	/**
+	 * Shared by the source and the flowing form; every part is looked up when first used.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CaspersRandomShtModFluidTypes.NUCLEAR_WASTE_TYPE.get(), () -> CaspersRandomShtModFluids.NUCLEAR_WASTE.get(),
+			() -> CaspersRandomShtModFluids.FLOWING_NUCLEAR_WASTE.get()).bucket(() -> CaspersRandomShtModItems.NUCLEAR_WASTE_BUCKET.get()).block(() -> (LiquidBlock) CaspersRandomShtModBlocks.NUCLEAR_WASTE.get());
+
+	private NuclearWasteFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends NuclearWasteFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends NuclearWasteFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4: only what this mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, FAIL, PASS
+}
