@@ -1,41 +1,24 @@
-// Stand-in for Minecraft 1.21.4: only what this mod calls.
+// Stand-in.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.dimension.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.dimension.LevelStem;
-
-/**
- * Holds one level for each level stem, under the stem's id; it runs no world.
- */
+/** Runs no world. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final RegistryAccess registryAccess;
 
 	public MinecraftServer(Registry<LevelStem> levelStems) {
-		this.registryAccess = new RegistryAccess(levelStems);
-		for (var id : levelStems.keySet()) {
-			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, id);
-			levels.put(key, new ServerLevel(this, key));
-		}
+		registryAccess = new RegistryAccess(levelStems);
+		for (var id : levelStems.keySet())
+			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
 	}
-
-	public ServerLevel getLevel(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
+	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
+	public RegistryAccess registryAccess() { return registryAccess; }
 }

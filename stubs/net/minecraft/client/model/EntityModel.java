@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.21.4: only what this mod calls; it draws nothing.
+// Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public abstract class EntityModel<S> {
 	private final ModelPart root;
 
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
-	}
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
 }

@@ -1,25 +1,9 @@
-// Stand-in for Minecraft 1.21.4: only what this mod calls; it draws nothing.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
+	private static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();
 
-	private RenderType(String name) {
-		this.name = name;
-	}
-
-	public static RenderType solid() {
-		return SOLID;
-	}
-
-	public static RenderType translucent() {
-		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static RenderType solid() { return SOLID; }
+	public static RenderType translucent() { return TRANSLUCENT; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.4: only what this mod calls.
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -12,8 +12,5 @@ public class ServerLevel extends Level {
 		super(dimension);
 		this.server = server;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 }

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.21.4: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
-
-	protected SoundEvent getHurtSound(DamageSource damageSource) {
-		return null;
-	}
-
-	protected SoundEvent getDeathSound() {
-		return null;
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
+	protected SoundEvent getDeathSound() { return null; }
 }

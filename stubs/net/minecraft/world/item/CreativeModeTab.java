@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.4: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> defaultType;
@@ -11,8 +10,5 @@ public class SpawnEggItem extends Item {
 		super(properties);
 		this.defaultType = defaultType;
 	}
-
-	public EntityType<?> getDefaultType() {
-		return defaultType;
-	}
+	public EntityType<?> getDefaultType() { return defaultType; }
 }

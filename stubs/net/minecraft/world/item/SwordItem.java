@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.4: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
 	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(material.applySwordProperties(properties, attackDamage, attackSpeed));
+		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
 	}
 }

@@ -1,55 +1,30 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-
-/**
- * Reads everything through the suppliers of its properties, so the fluid may be built before
- * its type, bucket and block exist.
- */
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
-	protected BaseFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
+	public Fluid getFlowing() { return properties.flowing.get(); }
 	@Override
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
+	public Fluid getSource() { return properties.still.get(); }
 	@Override
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
+	public Item getBucket() { return properties.bucket.get(); }
 	@Override
-	protected BlockState createLegacyBlock(FluidState state) {
-		return properties.block.get().defaultBlockState();
-	}
-
+	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 	@Override
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
+	public FluidType getFluidType() { return properties.fluidType.get(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
+		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
@@ -58,15 +33,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 			this.still = still;
 			this.flowing = flowing;
 		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
@@ -6,8 +6,6 @@ public class FluidType {
 	}
 
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

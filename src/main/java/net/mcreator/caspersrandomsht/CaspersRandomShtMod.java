@@ -12,9 +12,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("caspers_random_sht")
 public class CaspersRandomShtMod {
-	/**
-	 * Each deferred register creates its entries when the mod bus posts its registry's event.
-	 */
 	public CaspersRandomShtMod(IEventBus modEventBus) {
 		CaspersRandomShtModSounds.REGISTRY.register(modEventBus);
 		CaspersRandomShtModBlocks.REGISTRY.register(modEventBus);

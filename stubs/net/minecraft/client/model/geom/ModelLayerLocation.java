@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.4: only what this mod calls; it draws nothing.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

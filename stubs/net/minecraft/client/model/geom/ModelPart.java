@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.4: only what this mod calls; it draws nothing.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-/**
- * Only remembers the layer it was baked from.
- */
+/** Only remembers the layer it was baked from. */
 public record ModelPart(ModelLayerLocation layer) {
 }

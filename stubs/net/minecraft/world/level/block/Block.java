@@ -1,29 +1,17 @@
-// Stand-in for Minecraft 1.21.4: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block implements ItemLike {
 	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultBlockState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-	}
-
-	public int getLightBlock(BlockState state) {
-		return 0;
-	}
-
-	public BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
-
+	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
+	public int getLightBlock(BlockState state) { return 0; }
+	public BlockState defaultBlockState() { return defaultBlockState; }
 	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
-	}
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

@@ -1,24 +1,9 @@
-// Stand-in for Minecraft 1.21.4: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
-public class FluidState {
-	private final Fluid fluid;
-
-	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
-	public Fluid getType() {
-		return fluid;
-	}
-
-	public boolean isSource() {
-		return fluid.isSource(this);
-	}
-
-	public BlockState createLegacyBlock() {
-		return fluid.createLegacyBlock(this);
-	}
+public record FluidState(Fluid getType) {
+	public boolean isSource() { return getType.isSource(this); }
+	public BlockState createLegacyBlock() { return getType.createLegacyBlock(this); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLClientSetupEvent extends Event {
 }

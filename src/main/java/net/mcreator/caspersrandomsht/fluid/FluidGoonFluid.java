@@ -9,9 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class FluidGoonFluid extends BaseFlowingFluid {
-	/**
-	 * Shared by the source and the flowing form; every part is looked up when first used.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CaspersRandomShtModFluidTypes.FLUID_GOON_TYPE.get(), () -> CaspersRandomShtModFluids.FLUID_GOON.get(),
 			() -> CaspersRandomShtModFluids.FLOWING_FLUID_GOON.get()).bucket(() -> CaspersRandomShtModItems.FLUID_GOON_BUCKET.get()).block(() -> (LiquidBlock) CaspersRandomShtModBlocks.FLUID_GOON.get());
 

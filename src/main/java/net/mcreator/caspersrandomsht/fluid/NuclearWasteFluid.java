@@ -9,9 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class NuclearWasteFluid extends BaseFlowingFluid {
-	/**
-	 * Shared by the source and the flowing form; every part is looked up when first used.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CaspersRandomShtModFluidTypes.NUCLEAR_WASTE_TYPE.get(), () -> CaspersRandomShtModFluids.NUCLEAR_WASTE.get(),
 			() -> CaspersRandomShtModFluids.FLOWING_NUCLEAR_WASTE.get()).bucket(() -> CaspersRandomShtModItems.NUCLEAR_WASTE_BUCKET.get()).block(() -> (LiquidBlock) CaspersRandomShtModBlocks.NUCLEAR_WASTE.get());
 

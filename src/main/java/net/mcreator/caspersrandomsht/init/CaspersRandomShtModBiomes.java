@@ -11,14 +11,10 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
-/**
- * Listens on the game bus, where the server start events fire.
- */
 @EventBusSubscriber
 public class CaspersRandomShtModBiomes {
 	/**
-	 * Hands the noise settings of each noise-based level stem its dimension type, so that their
-	 * surface rule can be adapted to it. The mixin makes every NoiseGeneratorSettings one of these.
+	 * The mixin makes every NoiseGeneratorSettings one of these.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -30,8 +26,7 @@ public class CaspersRandomShtModBiomes {
 	}
 
 	/**
-	 * In the goon dimension's type the goon block covers the floor surface, ahead of the rule that
-	 * was there; every other dimension type keeps its rule unchanged.
+	 * Puts the goon block on the floor surface in the goon dimension's type only.
 	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(ResourceLocation.fromNamespaceAndPath("caspers_random_sht", "goon_demension")))

@@ -14,9 +14,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Listens on the mod bus, where entity attributes are created.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CaspersRandomShtModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "caspers_random_sht");

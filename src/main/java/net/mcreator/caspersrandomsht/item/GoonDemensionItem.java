@@ -19,8 +19,7 @@ public class GoonDemensionItem extends Item {
 	}
 
 	/**
-	 * On the server, takes the player to the goon dimension, or from it back to the overworld, at
-	 * the same position. Fails when the target level does not exist.
+	 * Server side: to the goon dimension, or from it back to the overworld.
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {

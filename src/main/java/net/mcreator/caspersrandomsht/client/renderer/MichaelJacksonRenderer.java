@@ -8,9 +8,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws michael jackson with the vanilla humanoid model of the player layer and one fixed texture.
- */
 public class MichaelJacksonRenderer extends MobRenderer<MichaelJacksonEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public MichaelJacksonRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
