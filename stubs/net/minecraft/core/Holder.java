@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 public interface Holder<T> {
 	T value();
 	boolean is(ResourceLocation location);
-	static <T> Holder<T> direct(T value) { return new Reference<>(null, value); }
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		@Override

@@ -10,8 +10,7 @@ public class Registry<T> implements Iterable<T> {
 
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id + " in " + registry.key);
+		registry.byId.put(id, value);
 		return value;
 	}
 	public ResourceKey<? extends Registry<T>> key() { return key; }

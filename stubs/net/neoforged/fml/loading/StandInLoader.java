@@ -24,9 +24,6 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * A JVM loads the mod once; load() hands out that start.
- */
 public class StandInLoader {
 	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
 			BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
@@ -41,43 +38,40 @@ public class StandInLoader {
 	private StandInLoader() throws Exception {
 		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		String modId = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : (Iterable<String>) files.map(file -> root.relativize(file).toString())::iterator)
 				if (name.endsWith(".class"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader()));
+					classes.add(Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader()));
 		}
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class)) {
-				modId = c.getAnnotation(Mod.class).value();
-				c.getConstructor(IEventBus.class).newInstance(modBus);
-			}
+		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		mod.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		modBus.post(attributes);
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(renderers);
+		List.of(attributes, new FMLClientSetupEvent(), renderers).forEach(modBus::post);
 		tabs.forEach(modBus::post);
-		// As in the game, dimensions naming one noise settings preset share its settings.
-		Map<String, Holder<NoiseGeneratorSettings>> presets = new HashMap<>();
-		Map<ResourceLocation, JsonObject> dimensions = new LinkedHashMap<>();
-		dimensions.put(ResourceLocation.withDefaultNamespace("overworld"), JsonParser.parseString("{type: 'overworld', generator: {settings: 'overworld'}}").getAsJsonObject());
-		try (Stream<Path> files = Files.list(root.resolve("data").resolve(modId).resolve("dimension"))) {
+		String modId = mod.getAnnotation(Mod.class).value();
+		Map<ResourceLocation, String> dimensions = new LinkedHashMap<>(Map.of(ResourceLocation.withDefaultNamespace("overworld"), "{type: 'overworld', generator: {settings: 'overworld'}}"));
+		try (Stream<Path> files = Files.list(root.resolve("data/" + modId + "/dimension"))) {
 			for (Path file : (Iterable<Path>) files.sorted()::iterator)
-				dimensions.put(ResourceLocation.fromNamespaceAndPath(modId, file.getFileName().toString().replace(".json", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+				dimensions.put(ResourceLocation.fromNamespaceAndPath(modId, file.getFileName().toString().replace(".json", "")), Files.readString(file));
 		}
-		dimensions.forEach((id, json) -> Registry.register(levelStems, id,
-				new LevelStem(new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse(json.get("type").getAsString())), new DimensionType()),
-						new NoiseBasedChunkGenerator(presets.computeIfAbsent(json.getAsJsonObject("generator").get("settings").getAsString(),
-								preset -> Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())))))));
+		// Dimensions naming one noise settings preset share its settings.
+		Map<String, Holder<NoiseGeneratorSettings>> presets = new HashMap<>();
+		dimensions.forEach((id, text) -> {
+			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
+			Registry.register(levelStems, id, new LevelStem(new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse(json.get("type").getAsString())), new DimensionType()),
+					new NoiseBasedChunkGenerator(presets.computeIfAbsent(json.getAsJsonObject("generator").get("settings").getAsString(),
+							preset -> new Holder.Reference<>(null, new NoiseGeneratorSettings(SurfaceRules.sequence()))))));
+		});
 		server = new MinecraftServer(levelStems);
 		gameBus.post(new ServerAboutToStartEvent(server));
 	}
 
+	/** A JVM loads the mod once. */
 	public static synchronized StandInLoader load() throws Exception {
 		if (loaded == null)
 			loaded = new StandInLoader();

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
@@ -13,6 +12,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(ItemLike item) { parentEntries.add(new ItemStack(item)); }
+	public void accept(Item item) { parentEntries.add(new ItemStack(item)); }
 	public List<ItemStack> getParentEntries() { return parentEntries; }
 }

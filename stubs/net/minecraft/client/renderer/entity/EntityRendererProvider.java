@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T, ?> create(Context context);
+	MobRenderer<?, ?, ?> create(Context context);
 
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(layer); }

@@ -4,6 +4,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-public abstract class Player extends LivingEntity {
+public abstract class Player extends Entity {
 	protected Player(Level level) { super(null, level); }
 }

@@ -6,11 +6,9 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.fluids.*;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
-
 	public abstract Item getBucket();
 	public abstract boolean isSource(FluidState state);
 	protected abstract BlockState createLegacyBlock(FluidState state);
 	public abstract FluidType getFluidType();
-	public final FluidState defaultFluidState() { return defaultFluidState; }
+	public final FluidState defaultFluidState() { return new FluidState(this); }
 }

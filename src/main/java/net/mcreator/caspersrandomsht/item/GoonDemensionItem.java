@@ -18,9 +18,6 @@ public class GoonDemensionItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Server side: to the goon dimension, or from it back to the overworld.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!(world instanceof ServerLevel level))

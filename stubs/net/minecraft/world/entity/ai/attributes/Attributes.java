@@ -4,6 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
 
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MAX_HEALTH = new Holder.Reference<>(null, new Attribute());
+	public static final Holder<Attribute> MOVEMENT_SPEED = new Holder.Reference<>(null, new Attribute());
 }
