@@ -14,7 +14,7 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 
 	public MinecraftServer(Registry<LevelStem> levelStems) {
-		registryAccess = new RegistryAccess(levelStems);
+		registryAccess = new RegistryAccess(List.of(levelStems));
 		for (var id : levelStems.keySet())
 			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
 	}
