@@ -9,6 +9,6 @@ public interface Holder<T> {
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		@Override
-		public boolean is(ResourceLocation location) { return key != null && key.location().equals(location); }
+		public boolean is(ResourceLocation location) { return key.location().equals(location); }
 	}
 }

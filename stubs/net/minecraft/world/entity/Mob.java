@@ -11,5 +11,5 @@ public abstract class Mob extends Entity {
 	protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
 	protected SoundEvent getAmbientSound() { return null; }
-	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder(); }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

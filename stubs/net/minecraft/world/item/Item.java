@@ -16,7 +16,6 @@ public class Item {
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean isFoil(ItemStack stack) { return false; }
-	public Item asItem() { return this; }
 
 	public static class Properties {
 		public boolean fireResistant;

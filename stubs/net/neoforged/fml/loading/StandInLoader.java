@@ -37,36 +37,29 @@ public class StandInLoader {
 
 	private StandInLoader() throws Exception {
 		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
+		String modId = null;
 		try (Stream<Path> files = Files.walk(root)) {
-			for (String name : (Iterable<String>) files.map(file -> root.relativize(file).toString())::iterator)
-				if (name.endsWith(".class"))
-					classes.add(Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader()));
-		}
-		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
-		mod.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> c : classes) {
-			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
+			for (String name : (Iterable<String>) files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))::iterator) {
+				Class<?> c = Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'), false, StandInLoader.class.getClassLoader());
+				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+				if (c.isAnnotationPresent(Mod.class)) {
+					modId = c.getAnnotation(Mod.class).value();
+					c.getConstructor(IEventBus.class).newInstance(modBus);
+				} else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
+			}
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		List.of(attributes, new FMLClientSetupEvent(), renderers).forEach(modBus::post);
 		tabs.forEach(modBus::post);
-		String modId = mod.getAnnotation(Mod.class).value();
-		Map<ResourceLocation, String> dimensions = new LinkedHashMap<>(Map.of(ResourceLocation.withDefaultNamespace("overworld"), "{type: 'overworld', generator: {settings: 'overworld'}}"));
+		Map<ResourceLocation, String> dimensions = new LinkedHashMap<>(Map.of(ResourceLocation.withDefaultNamespace("overworld"), "{type: overworld}"));
 		try (Stream<Path> files = Files.list(root.resolve("data/" + modId + "/dimension"))) {
 			for (Path file : (Iterable<Path>) files.sorted()::iterator)
 				dimensions.put(ResourceLocation.fromNamespaceAndPath(modId, file.getFileName().toString().replace(".json", "")), Files.readString(file));
 		}
-		// Dimensions naming one noise settings preset share its settings.
-		Map<String, Holder<NoiseGeneratorSettings>> presets = new HashMap<>();
-		dimensions.forEach((id, text) -> {
-			JsonObject json = JsonParser.parseString(text).getAsJsonObject();
-			Registry.register(levelStems, id, new LevelStem(new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse(json.get("type").getAsString())), new DimensionType()),
-					new NoiseBasedChunkGenerator(presets.computeIfAbsent(json.getAsJsonObject("generator").get("settings").getAsString(),
-							preset -> new Holder.Reference<>(null, new NoiseGeneratorSettings(SurfaceRules.sequence()))))));
-		});
+		dimensions.forEach((id, json) -> Registry.register(levelStems, id, new LevelStem(new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE,
+				ResourceLocation.parse(JsonParser.parseString(json).getAsJsonObject().get("type").getAsString())), new DimensionType()),
+				new NoiseBasedChunkGenerator(new Holder.Reference<>(null, new NoiseGeneratorSettings(SurfaceRules.sequence()))))));
 		server = new MinecraftServer(levelStems);
 		gameBus.post(new ServerAboutToStartEvent(server));
 	}

@@ -14,8 +14,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid getFlowing() { return properties.flowing.get(); }
 	@Override
-	public Fluid getSource() { return properties.still.get(); }
-	@Override
 	public Item getBucket() { return properties.bucket.get(); }
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }

@@ -1,17 +1,14 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.*;
 import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceKey<R> key;
 	private T value;
 
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	void bind(R value) { this.value = (T) value; }
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key.location());

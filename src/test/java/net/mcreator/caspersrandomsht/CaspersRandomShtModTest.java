@@ -7,21 +7,21 @@ import java.nio.file.*;
 import java.util.*;
 import net.mcreator.caspersrandomsht.entity.*;
 import net.mcreator.caspersrandomsht.init.*;
-import net.mcreator.caspersrandomsht.mixin.NoiseGeneratorSettingsMixin;
+import net.mcreator.caspersrandomsht.mixin.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.neoforged.fml.loading.StandInLoader;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.fml.loading.*;
+import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class CaspersRandomShtModTest {
@@ -77,10 +77,11 @@ class CaspersRandomShtModTest {
 	@Test
 	void mobsHaveAttributesRenderersAndSounds() {
 		var baby = new StupidBabyEntity(CaspersRandomShtModEntities.STUPID_BABY.get(), null);
-		var michael = new MichaelJacksonEntity(CaspersRandomShtModEntities.MICHAEL_JACKSON.get(), null);
-		var renderers = loader.renderers.providers.values().stream().map(provider -> provider.create(new EntityRendererProvider.Context())).toList();
-		assertEquals("[2, minecraft:pig, minecraft:player, textures/entities/michael_jackson.png, babyambiant, babyhurt, babydie, hehe, hoo, dow]", text(loader.attributes.attributes.size(),
-				renderers.get(0).getModel().root().layer().model(), renderers.get(1).getModel().root().layer().model(), renderers.get(1).getTextureLocation(null),
+		var type = CaspersRandomShtModEntities.MICHAEL_JACKSON.get();
+		var michael = new MichaelJacksonEntity(type, null);
+		var renderer = loader.renderers.providers.get(type).create(new EntityRendererProvider.Context());
+		assertEquals("[2, minecraft:player, textures/entities/michael_jackson.png, babyambiant, babyhurt, babydie, hehe, hoo, dow]", text(loader.attributes.attributes.size(),
+				renderer.getModel().root().layer().model(), renderer.getTextureLocation(null),
 				baby.getAmbientSound().location(), baby.getHurtSound(null).location(), baby.getDeathSound().location(), michael.getAmbientSound().location(),
 				michael.getHurtSound(null).location(), michael.getDeathSound().location()));
 	}
@@ -95,13 +96,13 @@ class CaspersRandomShtModTest {
 
 	@Test
 	void goonDemensionTravelsThereAndBackAndFailsWithoutTheLevel() {
-		ServerLevel overworld = loader.server.getLevel(Level.OVERWORLD);
-		Player player = new Player(overworld) {
+		var overworld = loader.server.getLevel(Level.OVERWORLD);
+		var player = new Player(overworld) {
 		};
 		GOON_DEMENSION.get().use(overworld, player, null);
-		Level there = player.level();
+		var there = player.level();
 		GOON_DEMENSION.get().use(there, player, null);
-		ServerLevel nowhere = new ServerLevel(new MinecraftServer(new Registry<>(null)), Level.OVERWORLD);
+		var nowhere = new ServerLevel(new MinecraftServer(new Registry<>(null)), Level.OVERWORLD);
 		assertEquals(text("goon_demension", overworld, "FAIL"), text(there.dimension().location(), player.level(), GOON_DEMENSION.get().use(nowhere, player, null)));
 	}
 

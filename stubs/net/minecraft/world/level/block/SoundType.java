@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	STONE, SLIME_BLOCK, GLASS, HONEY_BLOCK
+	SLIME_BLOCK, GLASS, HONEY_BLOCK
 }

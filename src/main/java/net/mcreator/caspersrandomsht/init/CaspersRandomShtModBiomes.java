@@ -22,9 +22,6 @@ public class CaspersRandomShtModBiomes {
 		}
 	}
 
-	/**
-	 * Puts the goon block on the floor surface in the goon dimension's type only.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(ResourceLocation.fromNamespaceAndPath("caspers_random_sht", "goon_demension")))
 			return currentRuleSource;

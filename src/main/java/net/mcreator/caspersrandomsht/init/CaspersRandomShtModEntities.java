@@ -18,9 +18,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class CaspersRandomShtModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "caspers_random_sht");
 	public static final DeferredHolder<EntityType<?>, EntityType<StupidBabyEntity>> STUPID_BABY = register("stupid_baby",
-			EntityType.Builder.<StupidBabyEntity>of(StupidBabyEntity::new, MobCategory.CREATURE));
+			EntityType.Builder.of(StupidBabyEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<MichaelJacksonEntity>> MICHAEL_JACKSON = register("michael_jackson",
-			EntityType.Builder.<MichaelJacksonEntity>of(MichaelJacksonEntity::new, MobCategory.CREATURE));
+			EntityType.Builder.of(MichaelJacksonEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("caspers_random_sht", registryname))));

@@ -5,8 +5,6 @@ import java.util.*;
 import net.minecraft.core.*;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-	public static Builder builder() { return new Builder(); }
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 

@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public SoundType soundType = SoundType.STONE;
+		public SoundType soundType;
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public NoteBlockInstrument instrument;
 
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
