@@ -15,8 +15,10 @@ public class MinecraftServer {
 
 	public MinecraftServer(Registry<LevelStem> levelStems) {
 		registryAccess = new RegistryAccess(List.of(levelStems));
-		for (var id : levelStems.keySet())
-			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
+		for (var id : levelStems.keySet()) {
+			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, id);
+			levels.put(key, new ServerLevel(this, key));
+		}
 	}
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
 	public RegistryAccess registryAccess() { return registryAccess; }

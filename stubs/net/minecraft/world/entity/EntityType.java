@@ -5,6 +5,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
+
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

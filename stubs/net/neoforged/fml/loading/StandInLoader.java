@@ -64,7 +64,6 @@ public class StandInLoader {
 		gameBus.post(new ServerAboutToStartEvent(server));
 	}
 
-	/** A JVM loads the mod once. */
 	public static synchronized StandInLoader load() throws Exception {
 		if (loaded == null)
 			loaded = new StandInLoader();

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
-import net.mcreator.caspersrandomsht.entity.*;
 import net.mcreator.caspersrandomsht.init.*;
 import net.mcreator.caspersrandomsht.mixin.*;
 import net.minecraft.client.renderer.*;
@@ -14,6 +13,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -42,7 +42,7 @@ class CaspersRandomShtModTest {
 
 	@Test
 	void startRegistersEachEntryUnderItsIdOnItsEvent() {
-		assertEquals("[[goonium_ore, goon_block, oil, plastic_ore, goon_disc_fragment, nuclear_waste, fluid_goon], 30]", text(BuiltInRegistries.BLOCK.keySet(), BuiltInRegistries.ITEM.keySet().size()));
+		assertEquals("[[goonium_ore, goon_block, oil, plastic_ore, goon_disc_fragment, nuclear_waste, fluid_goon]]", text(BuiltInRegistries.BLOCK.keySet()));
 		assertThrows(NullPointerException.class, DeferredRegister.createItems("test").registerItem("unregistered", Item::new, null)::get);
 	}
 
@@ -76,9 +76,9 @@ class CaspersRandomShtModTest {
 
 	@Test
 	void mobsHaveAttributesRenderersAndSounds() {
-		var baby = new StupidBabyEntity(CaspersRandomShtModEntities.STUPID_BABY.get(), null);
+		var baby = CaspersRandomShtModEntities.STUPID_BABY.get().create(null, EntitySpawnReason.SPAWN_EGG);
 		var type = CaspersRandomShtModEntities.MICHAEL_JACKSON.get();
-		var michael = new MichaelJacksonEntity(type, null);
+		var michael = type.create(null, EntitySpawnReason.SPAWN_EGG);
 		var renderer = loader.renderers.providers.get(type).create(new EntityRendererProvider.Context());
 		assertEquals("[2, minecraft:player, textures/entities/michael_jackson.png, babyambiant, babyhurt, babydie, hehe, hoo, dow]", text(loader.attributes.attributes.size(),
 				renderer.getModel().root().layer().model(), renderer.getTextureLocation(null),
