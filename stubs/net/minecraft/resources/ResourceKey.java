@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 
-/** Interned by create. */
 public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
 	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 

@@ -73,8 +73,8 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		StandInLoader loader = load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
-		loader.tabs.forEach(tab -> System.out.println("tab " + tab.getTabKey().location() + ": " + tab.getParentEntries().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList()));
-		loader.renderers.providers.forEach((type, provider) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));
+		loader.tabs.forEach(tab -> System.out.println(tab.getTabKey().location() + ": " + tab.getParentEntries().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList()));
+		loader.renderers.providers.forEach((type, provider) -> System.out.println(BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));
 		System.out.println("levels: " + loader.levelStems.keySet());
 	}
 }

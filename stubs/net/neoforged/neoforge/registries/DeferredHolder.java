@@ -11,7 +11,7 @@ public class DeferredHolder<R, T extends R> {
 	void bind(R value) { this.value = (T) value; }
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key.location());
+			throw new NullPointerException("Unbound value: " + key.location());
 		return value;
 	}
 	public ResourceLocation getId() { return key.location(); }

@@ -68,8 +68,8 @@ class CaspersRandomShtModTest {
 		for (var bucket : List.of(NUCLEAR_WASTE_BUCKET.get(), FLUID_GOON_BUCKET.get())) {
 			var source = (FlowingFluid) ((BucketItem) bucket).content;
 			var flowing = source.getFlowing().defaultFluidState();
-			assertEquals(List.of(true, false, bucket, source, RenderType.translucent(), RenderType.translucent()), List.of(source.defaultFluidState().isSource(), flowing.isSource(),
-					flowing.getType().getBucket(), ((LiquidBlock) flowing.createLegacyBlock().getBlock()).getFluid(), ItemBlockRenderTypes.getRenderLayer(flowing),
+			assertEquals(List.of(BuiltInRegistries.FLUID.getKey(source), true, false, bucket, source, RenderType.translucent(), RenderType.translucent()),
+					List.of(NeoForgeRegistries.FLUID_TYPES.getKey(flowing.getType().getFluidType()), source.defaultFluidState().isSource(), flowing.isSource(), flowing.getType().getBucket(), ((LiquidBlock) flowing.createLegacyBlock().getBlock()).getFluid(), ItemBlockRenderTypes.getRenderLayer(flowing),
 					ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState())));
 		}
 	}
