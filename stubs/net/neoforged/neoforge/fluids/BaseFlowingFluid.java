@@ -20,6 +20,18 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+		@Override
+		public boolean isSource(FluidState state) { return true; }
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+		@Override
+		public boolean isSource(FluidState state) { return false; }
+	}
+
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> flowing;

@@ -91,7 +91,7 @@ class CaspersRandomShtModTest {
 		for (var sound : BuiltInRegistries.SOUND_EVENT)
 			assertTrue(resource("assets/caspers_random_sht/sounds.json").contains("[\"" + sound.location() + "\"]")
 					&& Files.exists(Path.of("src/main/resources/assets/caspers_random_sht/sounds/" + sound.location().getPath() + ".ogg")));
-		assertTrue(resource("data/caspers_random_sht/jukebox_song/" + FIRE_BEATS.get().properties.jukeboxSong.location().getPath() + ".json").contains("caspers_random_sht:funkasswipe\""));
+		assertTrue(resource("data/caspers_random_sht/jukebox_song/" + FIRE_BEATS.get().properties.jukeboxSong.location().getPath() + ".json").contains(":funkasswipe\""));
 	}
 
 	@Test

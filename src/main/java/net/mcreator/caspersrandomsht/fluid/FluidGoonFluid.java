@@ -5,28 +5,21 @@ import net.mcreator.caspersrandomsht.init.CaspersRandomShtModFluidTypes;
 import net.mcreator.caspersrandomsht.init.CaspersRandomShtModFluids;
 import net.mcreator.caspersrandomsht.init.CaspersRandomShtModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class FluidGoonFluid extends BaseFlowingFluid {
+public abstract class FluidGoonFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CaspersRandomShtModFluidTypes.FLUID_GOON_TYPE.get(), () -> CaspersRandomShtModFluids.FLUID_GOON.get(),
 			() -> CaspersRandomShtModFluids.FLOWING_FLUID_GOON.get()).bucket(() -> CaspersRandomShtModItems.FLUID_GOON_BUCKET.get()).block(() -> (LiquidBlock) CaspersRandomShtModBlocks.FLUID_GOON.get());
 
-	private FluidGoonFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends FluidGoonFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends FluidGoonFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }
